@@ -215,6 +215,7 @@ public class StandInDevice extends CatenaServiceGrpc.CatenaServiceImplBase {
   @Override
   public void updateSubscriptions(UpdateSubscriptionsPayload request, StreamObserver<ComponentParam> out) {
     answer(out, o -> {
+      checkSlot(request.getSlot());
       request.getAddedOidsList().forEach(oid -> param(request.getSlot(), oid));
       subscribedOids.addAll(request.getAddedOidsList());
       subscribedOids.removeAll(request.getRemovedOidsList());
