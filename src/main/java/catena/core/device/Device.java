@@ -242,7 +242,7 @@ private int slot_ = 0;
          * Slot number for this device.
          * </pre>
          *
-         * <code>int32 slot = 1;</code>
+         * <code>uint32 slot = 1;</code>
          * @return The slot.
          */
 @Override
@@ -1215,7 +1215,7 @@ private int slot_ ;
  * Slot number for this device.
  * </pre>
  *
- * <code>int32 slot = 1;</code>
+ * <code>uint32 slot = 1;</code>
  * @return The slot.
  */
 @Override
@@ -1227,7 +1227,7 @@ public int getSlot() {
  * Slot number for this device.
  * </pre>
  *
- * <code>int32 slot = 1;</code>
+ * <code>uint32 slot = 1;</code>
  * @param value The slot to set.
  * @return This builder for chaining.
  */
@@ -1245,7 +1245,7 @@ public Builder setSlot(int value) {
  * Slot number for this device.
  * </pre>
  *
- * <code>int32 slot = 1;</code>
+ * <code>uint32 slot = 1;</code>
  * @return This builder for chaining.
  */
 public Builder clearSlot() {

@@ -200,7 +200,7 @@ private static final long serialVersionUID = 0L;
    * display precision for number types
    * </pre>
    *
-   * <code>int32 precision = 5;</code>
+   * <code>uint32 precision = 5;</code>
    * @return The precision.
    */
   @java.lang.Override
@@ -285,7 +285,7 @@ private static final long serialVersionUID = 0L;
    * max array length for this type
    * </pre>
    *
-   * <code>int32 max_length = 8;</code>
+   * <code>uint32 max_length = 8;</code>
    * @return The maxLength.
    */
   @java.lang.Override
@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
    * max total length of this parameter in bytes (incl. terminator byte for arrays/ strings)
    * </pre>
    *
-   * <code>int32 total_length = 9;</code>
+   * <code>uint32 total_length = 9;</code>
    * @return The totalLength.
    */
   @java.lang.Override
@@ -1651,7 +1651,7 @@ catena.core.parameter.Param defaultValue) {
      * display precision for number types
      * </pre>
      *
-     * <code>int32 precision = 5;</code>
+     * <code>uint32 precision = 5;</code>
      * @return The precision.
      */
     @java.lang.Override
@@ -1663,7 +1663,7 @@ catena.core.parameter.Param defaultValue) {
      * display precision for number types
      * </pre>
      *
-     * <code>int32 precision = 5;</code>
+     * <code>uint32 precision = 5;</code>
      * @param value The precision to set.
      * @return This builder for chaining.
      */
@@ -1679,7 +1679,7 @@ catena.core.parameter.Param defaultValue) {
      * display precision for number types
      * </pre>
      *
-     * <code>int32 precision = 5;</code>
+     * <code>uint32 precision = 5;</code>
      * @return This builder for chaining.
      */
     public Builder clearPrecision() {
@@ -1982,7 +1982,7 @@ catena.core.parameter.Param defaultValue) {
      * max array length for this type
      * </pre>
      *
-     * <code>int32 max_length = 8;</code>
+     * <code>uint32 max_length = 8;</code>
      * @return The maxLength.
      */
     @java.lang.Override
@@ -1996,7 +1996,7 @@ catena.core.parameter.Param defaultValue) {
      * max array length for this type
      * </pre>
      *
-     * <code>int32 max_length = 8;</code>
+     * <code>uint32 max_length = 8;</code>
      * @param value The maxLength to set.
      * @return This builder for chaining.
      */
@@ -2014,7 +2014,7 @@ catena.core.parameter.Param defaultValue) {
      * max array length for this type
      * </pre>
      *
-     * <code>int32 max_length = 8;</code>
+     * <code>uint32 max_length = 8;</code>
      * @return This builder for chaining.
      */
     public Builder clearMaxLength() {
@@ -2030,7 +2030,7 @@ catena.core.parameter.Param defaultValue) {
      * max total length of this parameter in bytes (incl. terminator byte for arrays/ strings)
      * </pre>
      *
-     * <code>int32 total_length = 9;</code>
+     * <code>uint32 total_length = 9;</code>
      * @return The totalLength.
      */
     @java.lang.Override
@@ -2042,7 +2042,7 @@ catena.core.parameter.Param defaultValue) {
      * max total length of this parameter in bytes (incl. terminator byte for arrays/ strings)
      * </pre>
      *
-     * <code>int32 total_length = 9;</code>
+     * <code>uint32 total_length = 9;</code>
      * @param value The totalLength to set.
      * @return This builder for chaining.
      */
@@ -2058,7 +2058,7 @@ catena.core.parameter.Param defaultValue) {
      * max total length of this parameter in bytes (incl. terminator byte for arrays/ strings)
      * </pre>
      *
-     * <code>int32 total_length = 9;</code>
+     * <code>uint32 total_length = 9;</code>
      * @return This builder for chaining.
      */
     public Builder clearTotalLength() {
